@@ -1,0 +1,15 @@
+// Stand-in for rosjava's generated geometry_msgs/Point.
+package geometry_msgs;
+
+import org.ros.internal.message.Message;
+
+public interface Point extends Message {
+  public static final String _TYPE = "geometry_msgs/Point";
+  public static final String _DEFINITION = "float64 x\nfloat64 y\nfloat64 z\n";
+  double getX();
+  void setX(double value);
+  double getY();
+  void setY(double value);
+  double getZ();
+  void setZ(double value);
+}
